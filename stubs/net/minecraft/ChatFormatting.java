@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum ChatFormatting { DARK_RED, DARK_PURPLE, ITALIC }

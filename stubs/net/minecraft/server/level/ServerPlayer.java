@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -14,6 +14,8 @@ public class ServerPlayer extends Player {
     public final MinecraftServer server = new MinecraftServer();
     public Level level = server.overworld;
     public double x, y, z;
+    public BlockPos respawn;
+    public ResourceKey<Level> respawnLevel;
     public final List<MobEffectInstance> effects = new ArrayList<>();
 
     public void m_7292_(MobEffectInstance e) { effects.add(e); }
@@ -23,8 +25,8 @@ public class ServerPlayer extends Player {
     public float m_146908_() { return 0; }
     public float m_146909_() { return 0; }
     public MinecraftServer m_20194_() { return server; }
-    public BlockPos m_8961_() { return null; }
-    public ResourceKey<Level> m_8963_() { return null; }
+    public BlockPos m_8961_() { return respawn; }
+    public ResourceKey<Level> m_8963_() { return respawnLevel; }
     public boolean m_8964_() { return false; }
     public float m_8962_() { return 0; }
     public void m_8999_(ServerLevel l, double x, double y, double z, float yaw, float pitch) { level = l; this.x = x; this.y = y; this.z = z; }
